@@ -1,0 +1,57 @@
+package mix.modid.item.advanced;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1844;
+import net.minecraft.class_1847;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3481;
+import net.minecraft.class_9334;
+
+/**
+ * Axe combining the bone meal drop with a chance of a jump potion from logs.
+ */
+public class HybridAxe extends class_1743 {
+    public HybridAxe(class_1832 material, class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+
+    @Override
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        if (!world.method_8608()) {
+            boolean isLog = state.method_26164(class_3481.field_15475);
+            boolean isLeaf = state.method_26164(class_3481.field_15503);
+
+            // Bônus 1: Farinha de osso ao cortar troncos e folhas
+            if (isLog || isLeaf) {
+                // Logs roll against 20%, leaves against 5%; the count is 1 to 5.
+                float boneMealChance = isLog ? 0.20f : 0.05f;
+                if (world.field_9229.method_43057() <= boneMealChance) {
+                    int count = world.field_9229.method_43048(5) + 1;
+                    class_1799 boneMeal = new class_1799(class_1802.field_8324, count);
+                    world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, boneMeal));
+                }
+            }
+
+            // Bônus 2: Poção de Pulo no Corte de Árvore (10%)
+            if (isLog && world.field_9229.method_43057() <= 0.10f) {
+                // Cria a poção
+                class_1799 bottle = new class_1799(class_1802.field_8436);
+                // The bottle becomes a potion only through this contents component.
+                bottle.method_57379(class_9334.field_49651, new class_1844(class_1847.field_9005));
+                
+                // Dropa a poção
+                world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, bottle));
+            }
+        }
+        // The two rolls are independent, so one log can drop both bone meal and a potion.
+        return super.method_7879(stack, world, state, pos, miner);
+    }
+}
