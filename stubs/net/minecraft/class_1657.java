@@ -7,6 +7,7 @@ public class class_1657 extends class_1309 {
 	public int field_7495;
 	public final class_1661 field_7514 = new class_1661(this);
 	public class_1703 field_7512;
+	public class_2561 openedTitle;
 	private int syncId;
 
 	public class_1657(class_1937 world) {
@@ -23,6 +24,7 @@ public class class_1657 extends class_1309 {
 		}
 		syncId = syncId % 100 + 1;
 		field_7512 = factory.createMenu(syncId, field_7514, this);
+		openedTitle = factory.method_5476();
 		return OptionalInt.of(syncId);
 	}
 }

@@ -36,7 +36,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {
-		world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(this)));
+		// The game drops the block's loot here; loot tables are not part of this stand-in.
 	}
 
 	public class_6880.class_6883<class_2248> method_40142() {
