@@ -4,15 +4,11 @@ package net.minecraft;
 public class class_1735 {
 	public final class_1263 field_7871;
 	private final int index;
-	public final int field_7873;
-	public final int field_7872;
 	public int field_7874;
 
 	public class_1735(class_1263 inventory, int index, int x, int y) {
 		this.field_7871 = inventory;
 		this.index = index;
-		this.field_7873 = x;
-		this.field_7872 = y;
 	}
 
 	public class_1799 method_7677() {
@@ -38,10 +34,6 @@ public class class_1735 {
 
 	public int method_7676(class_1799 stack) {
 		return stack.method_7914();
-	}
-
-	public class_1799 method_7671(int amount) {
-		return field_7871.method_5434(index, amount);
 	}
 
 	public void method_7667(class_1657 player, class_1799 stack) {

@@ -11,22 +11,16 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
 	private final Supplier<class_1799> icon;
-	private final class_2561 displayName;
 	private final class_7914 entryCollector;
 	private List<class_1799> displayStacks = new ArrayList<>();
 
 	class_1761(class_7913 builder) {
 		this.icon = builder.icon;
-		this.displayName = builder.displayName;
 		this.entryCollector = builder.entryCollector;
 	}
 
 	public class_1799 method_7747() {
 		return icon.get();
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	public void method_47306(class_8128 displayContext) {

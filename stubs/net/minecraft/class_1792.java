@@ -4,13 +4,11 @@ package net.minecraft;
 public class class_1792 implements class_1935 {
 	private final int maxCount;
 	private final int maxDamage;
-	private final boolean fireproof;
 	private final class_9285 attributeModifiers;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.fireproof = settings.fireproof;
 		this.attributeModifiers = settings.attributeModifiers;
 	}
 
@@ -25,10 +23,6 @@ public class class_1792 implements class_1935 {
 
 	public int method_7841() {
 		return maxDamage;
-	}
-
-	public boolean method_24358() {
-		return fireproof;
 	}
 
 	public class_9285 method_7844() {

@@ -29,10 +29,6 @@ public final class class_1799 implements class_9322 {
 		return method_7960() ? 0 : count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7934(int amount) {
 		this.count -= amount;
 	}

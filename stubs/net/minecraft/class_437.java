@@ -10,10 +10,6 @@ public abstract class class_437 implements class_4068 {
 		this.field_22785 = title;
 	}
 
-	public class_2561 method_25440() {
-		return field_22785;
-	}
-
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 	}

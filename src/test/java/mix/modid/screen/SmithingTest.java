@@ -136,8 +136,11 @@ class SmithingTest {
     @Test
     @SuppressWarnings("unchecked")
     void screenDrawsItsBackgroundCentred() {
-        class_1703 menu = open(0, class_1799.field_8037, 0);
-        class_437 screen = class_3929.method_17540((class_3917<class_1703>) menu.method_17358()).create(menu, player.field_7514, player.openedTitle);
+        // The client builds the menu from its type, then the screen the client entrypoint bound to it.
+        assertEquals(class_1269.field_21466, useTable(world, player));
+        class_3917<class_1703> type = (class_3917<class_1703>) player.field_7512.method_17358();
+        class_1703 menu = type.method_17416(2, player.field_7514);
+        class_437 screen = class_3929.method_17540(type).create(menu, player.field_7514, player.openedTitle);
         assertTrue(screen instanceof BonusCareSmithingScreen);
         screen.field_22789 = 400;
         screen.field_22790 = 300;
