@@ -1,12 +1,9 @@
 // Stand-in for Fabric Loader's Knot class loader and its Mixin service (Fabric Loader is not available here).
 package net.fabricmc.loader.standin;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +30,6 @@ public class TransformingClassLoader extends ClassLoader {
 	private static IMixinTransformerFactory factory;
 	private static IConsumer<Phase> phases;
 	private static IMixinTransformer transformer;
-	private URLClassLoader agents;
 
 	public TransformingClassLoader(ClassLoader parent) {
 		super(parent);
@@ -54,17 +50,6 @@ public class TransformingClassLoader extends ClassLoader {
 			if (resolve) resolveClass(c);
 			return c;
 		}
-	}
-
-	// Called by the JVM for -javaagent jars when this is the system class loader.
-	void appendToClassPathForInstrumentation(String path) throws MalformedURLException {
-		agents = new URLClassLoader(new URL[] {new File(path).toURI().toURL()}, agents == null ? getParent() : agents);
-	}
-
-	@Override
-	protected Class<?> findClass(String name) throws ClassNotFoundException {
-		if (agents == null) throw new ClassNotFoundException(name);
-		return agents.loadClass(name);
 	}
 
 	static synchronized IMixinTransformer transformer() {
