@@ -78,13 +78,25 @@ public final class class_1799 implements class_9322 {
 		return copy;
 	}
 
+	/** The item's own durability under what this stack sets. */
 	@Override
 	public class_9323 method_57353() {
-		return components;
+		class_9323 all = new class_9323();
+		if (!method_7960() && item.method_7841() > 0) {
+			all.put(class_9334.field_50072, item.method_7841());
+		}
+		all.putAll(components);
+		return all;
 	}
 
-	public void method_57365(class_9323 other) {
-		components.putAll(other);
+	public class_9326 method_57380() {
+		class_9326 changes = new class_9326();
+		changes.putAll(components);
+		return changes;
+	}
+
+	public void method_57366(class_9326 changes) {
+		components.putAll(changes);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -94,7 +106,7 @@ public final class class_1799 implements class_9322 {
 
 	@SuppressWarnings("unchecked")
 	public <T> T method_57824(class_9331<? extends T> type) {
-		return (T) components.get(type);
+		return (T) method_57353().get(type);
 	}
 
 	public static boolean method_31577(class_1799 a, class_1799 b) {

@@ -12,6 +12,7 @@ public abstract class class_437 implements class_4068 {
 
 	@Override
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+		this.method_25420(context, mouseX, mouseY, delta);
 	}
 
 	public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {

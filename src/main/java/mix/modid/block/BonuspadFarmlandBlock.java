@@ -47,6 +47,7 @@ public class BonuspadFarmlandBlock extends class_2344 {
             } else {
                 // Fully dry farmland reverts to the bonuspad block, not dirt.
                 level.method_8652(pos, ModBlocks.BONUSPAD_BLOCK.method_9564(), 2);
+                return;
             }
         }
 

@@ -66,13 +66,11 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.CAREPAD_SHOVEL, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.CAREPAD_HOE, class_4943.field_22939);
 
-        // The Hybrid tools use the model kind of the shards and ingots, not that of the other two
-        // tool families.
-        itemModelGenerator.method_25733(ModItems.HYBRID_SWORD, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.HYBRID_PICKAXE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.HYBRID_AXE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.HYBRID_SHOVEL, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.HYBRID_HOE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.HYBRID_SWORD, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.HYBRID_PICKAXE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.HYBRID_AXE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.HYBRID_SHOVEL, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.HYBRID_HOE, class_4943.field_22939);
     }
 
     /**

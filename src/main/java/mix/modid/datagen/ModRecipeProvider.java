@@ -116,7 +116,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // The axe and hoe shapes lean left; the crafting grid also accepts their mirror image.
         class_2447.method_10437(class_7800.field_40642, ModItems.BONUSPAD_AXE)
                 .method_10439("AA ")
-                .method_10439("ABA")
+                .method_10439("AB ")
                 .method_10439(" B ")
                 .method_10434('A', ModItems.BONUSPAD_INGOT)
                 .method_10434('B', class_1802.field_8600)
@@ -125,7 +125,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         class_2447.method_10437(class_7800.field_40642, ModItems.CAREPAD_AXE)
                 .method_10439("AA ")
-                .method_10439("ABA")
+                .method_10439("AB ")
                 .method_10439(" B ")
                 .method_10434('A', ModItems.CAREPAD_INGOT)
                 .method_10434('B', class_1802.field_8600)

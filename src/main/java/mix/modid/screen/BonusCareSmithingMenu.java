@@ -106,8 +106,9 @@ public class BonusCareSmithingMenu extends class_1703 {
             if (requiredIngots > 0 && template.method_7947() >= requiredIngots && ingredient.method_7947() >= requiredIngots) {
                 class_1799 result = getMatchingHybridTool(baseTool.method_7909());
                 if (!result.method_7960()) {
-                    // Preserve components (e.g. enchantments) and damage
-                    result.method_57365(baseTool.method_57353());
+                    // Preserve the tool's changed components (e.g. enchantments) and damage, not its
+                    // default stats
+                    result.method_57366(baseTool.method_57380());
                     result.method_7974(baseTool.method_7919());
                     this.resultSlot.method_5447(0, result);
                     return;

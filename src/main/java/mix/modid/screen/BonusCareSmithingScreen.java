@@ -36,8 +36,7 @@ public class BonusCareSmithingScreen extends class_465<BonusCareSmithingMenu> {
 
     @Override
     public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
-        // The background is drawn first so the slots and tooltips are drawn over it.
-        this.method_25420(guiGraphics, mouseX, mouseY, partialTick);
+        // The parent draws the background first, so the slots and tooltips are drawn over it.
         super.method_25394(guiGraphics, mouseX, mouseY, partialTick);
         // Tooltips are drawn last so they stay on top.
         this.method_2380(guiGraphics, mouseX, mouseY);

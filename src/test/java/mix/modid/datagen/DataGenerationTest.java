@@ -48,6 +48,7 @@ class DataGenerationTest {
                 read("data/bonusandcare/loot_table/blocks/bonuspad_deepslate_ore.json").getAsJsonArray("pools").get(0).getAsJsonObject().get("entries"));
         assertEquals(json("{'type':'minecraft:crafting_shapeless','category':'misc','ingredients':[{'item':'bonusandcare:bonuspad_block'}],'result':{'count':9,'id':'bonusandcare:bonuspad_ingot'}}"),
                 read("data/bonusandcare/recipe/bonuspad_ingot_from_bonuspad_block.json"));
+        assertEquals(json("['AA ','AB ',' B ']"), read("data/bonusandcare/recipe/carepad_axe.json").get("pattern"));
         JsonObject ore = read("data/bonusandcare/worldgen/configured_feature/bonuspad_ore.json");
         JsonObject config = ore.getAsJsonObject("config");
         assertEquals(json("'minecraft:ore'"), ore.get("type"));

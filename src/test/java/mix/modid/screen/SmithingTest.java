@@ -93,6 +93,7 @@ class SmithingTest {
             assertSame(item(hybrid.get(i)), result.method_7909());
             assertEquals(17, result.method_7919());
             assertEquals(new class_1844(class_1847.field_9005), result.method_57824(class_9334.field_49651));
+            assertEquals(item(hybrid.get(i)).method_7841(), result.method_57824(class_9334.field_50072));
 
             // Taking the result by shift-click consumes the tool and the ingots it cost.
             menu.method_7601(player, 3);

@@ -1,5 +1,8 @@
 package mix.modid.item.advanced;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -16,9 +19,9 @@ import net.minecraft.class_3481;
  */
 public class CarepadShovel extends class_1821 {
     /**
-     * Held on the item object, so the count is not kept per stack or per player.
+     * Kept per player, as the item object is shared by everyone mining with it.
      */
-    private int blockCounter = 0;
+    private final Map<class_1657, Integer> blockCounters = new WeakHashMap<>();
 
     public CarepadShovel(class_1832 material, class_1792.class_1793 settings) {
         super(material, settings);
@@ -29,12 +32,12 @@ public class CarepadShovel extends class_1821 {
         if (!world.method_8608() && miner instanceof class_1657 player) {
             if (state.method_26164(class_3481.field_33716)) {
                 // Only blocks in the shovel-mineable tag advance the counter.
-                blockCounter++;
+                int blockCounter = blockCounters.merge(player, 1, Integer::sum);
                 
                 // A cada 15 blocos minerados
                 if (blockCounter >= 15) {
                     player.method_6025(1.0f); // 1 ponto de vida = Meio coração
-                    blockCounter = 0;  // Resetar contador
+                    blockCounters.put(player, 0);  // Resetar contador
                 }
             }
         }

@@ -1,5 +1,9 @@
 package mix.modid.item.advanced;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -17,11 +21,10 @@ import net.minecraft.class_2680;
  * Pickaxe combining stacking Haste on mining with experience-based healing while selected.
  */
 public class HybridPickaxe extends class_1810 {
-    private int xpBuffer = 0;
     /**
-     * -1 means no baseline yet, so the first selected tick only records the total.
+     * Progress of each held copy, kept apart as in the carepad pickaxe.
      */
-    private int lastPlayerXp = -1;
+    private final Map<class_1799, CarepadPickaxe.XpState> xpStates = Collections.synchronizedMap(new WeakHashMap<>());
 
     public HybridPickaxe(class_1832 material, class_1792.class_1793 settings) {
         super(material, settings);
@@ -53,27 +56,28 @@ public class HybridPickaxe extends class_1810 {
     }
 
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        CarepadPickaxe.XpState state = xpStates.computeIfAbsent(stack, key -> new CarepadPickaxe.XpState());
         // --- Cura com XP (Lógica Carepad) ---
         if (!world.method_8608() && selected && entity instanceof class_1657 player) {
             // Armazena o XP atual total do jogador
             int currentTotalXp = player.field_7495;
             
             // Only increases are counted; the baseline is refreshed every selected tick.
-            if (lastPlayerXp != -1 && currentTotalXp > lastPlayerXp) {
-                int xpGained = currentTotalXp - lastPlayerXp;
-                xpBuffer += xpGained;
+            if (state.lastPlayerXp != -1 && currentTotalXp > state.lastPlayerXp) {
+                int xpGained = currentTotalXp - state.lastPlayerXp;
+                state.xpBuffer += xpGained;
                 
                 // Every full 10 points heals half a heart; the remainder carries to later gains.
-                while (xpBuffer >= 10) {
+                while (state.xpBuffer >= 10) {
                     player.method_6025(1.0f);
-                    xpBuffer -= 10;
+                    state.xpBuffer -= 10;
                 }
             }
-            lastPlayerXp = currentTotalXp;
+            state.lastPlayerXp = currentTotalXp;
         } else if (!selected) {
             // Deselecting drops the baseline and any partial progress.
-            lastPlayerXp = -1;
-            xpBuffer = 0;
+            state.lastPlayerXp = -1;
+            state.xpBuffer = 0;
         }
     }
 }

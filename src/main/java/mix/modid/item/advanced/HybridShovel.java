@@ -1,5 +1,8 @@
 package mix.modid.item.advanced;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
@@ -15,9 +18,9 @@ import net.minecraft.class_3481;
 
 public class HybridShovel extends class_1821 {
     /**
-     * Kept on the item object, so the count is not per stack or per player.
+     * Kept per player, as the item object is shared by everyone mining with it.
      */
-    private int blockCounter = 0;
+    private final Map<class_1657, Integer> blockCounters = new WeakHashMap<>();
 
     public HybridShovel(class_1832 material, class_1792.class_1793 settings) {
         super(material, settings);
@@ -29,10 +32,10 @@ public class HybridShovel extends class_1821 {
             // Both bonuses apply only to shovel-mineable blocks, and only for players.
             if (state.method_26164(class_3481.field_33716)) {
                 // --- Cura Cumulativa (Carepad) ---
-                blockCounter++;
+                int blockCounter = blockCounters.merge(player, 1, Integer::sum);
                 if (blockCounter >= 15) {
                     player.method_6025(1.0f); // Meio coração
-                    blockCounter = 0;
+                    blockCounters.put(player, 0);
                 }
 
                 // --- Velocidade Acumulativa (Bonuspad) ---

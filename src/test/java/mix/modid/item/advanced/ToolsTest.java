@@ -84,6 +84,21 @@ class ToolsTest {
             player.field_7495 += 9;
             stack.method_7909().method_7888(stack, world, player, 0, true);
             assertEquals(8, player.method_6032(), name);
+
+            // A spare copy ticking unselected and another player's copy keep their own baselines.
+            class_1657 other = new class_1657(world);
+            other.field_7495 = 1000;
+            other.method_6033(5);
+            class_1799 spare = new class_1799(item(name));
+            class_1799 othersCopy = new class_1799(item(name));
+            for (int tick = 0; tick < 3; tick++) {
+                spare.method_7909().method_7888(spare, world, player, 1, false);
+                stack.method_7909().method_7888(stack, world, player, 0, true);
+                othersCopy.method_7909().method_7888(othersCopy, world, other, 0, true);
+                player.field_7495 += 5;
+            }
+            assertEquals(9, player.method_6032(), name);
+            assertEquals(5, other.method_6032(), name);
         }
         assertNull(new class_1657(world).method_6112(class_1294.field_5917));
     }
@@ -110,9 +125,12 @@ class ToolsTest {
                 mine(name, class_2246.field_10566);
             }
             assertEquals(11, player.method_6032(), name);
+            // Another player's digging in between counts only for that player.
+            class_1657 other = new class_1657(world);
             for (int i = 0; i < 14; i++) {
                 mine(name, class_2246.field_10566);
                 mine(name, class_2246.field_10340);
+                item(name).method_7879(new class_1799(item(name)), world, class_2246.field_10566.method_9564(), POS, other);
             }
             assertEquals(11, player.method_6032(), name);
             mine(name, class_2246.field_10566);
