@@ -1,10 +1,10 @@
 package mix.modid;
 
 import mix.modid.datagen.ModBlockTagProvider;
+import mix.modid.datagen.ModEnglishLangProvider;
 import mix.modid.datagen.ModItemTagProvider;
 import mix.modid.datagen.ModLootTableProvider;
 import mix.modid.datagen.ModModelProvider;
-import mix.modid.datagen.ModPoiLangProvider;
 import mix.modid.datagen.ModRecipeProvider;
 import mix.modid.datagen.ModRegistryDataGenerator;
 import mix.modid.world.ModConfiguredFeatures;
@@ -35,7 +35,7 @@ public class BonusandcareDataGenerator implements DataGeneratorEntrypoint {
 		// Writes the configured and placed features built in buildRegistry below into the
 		// generated data.
 		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModRegistryDataGenerator::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModPoiLangProvider::new);
+		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModEnglishLangProvider::new);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import net.minecraft.class_7225;
 /**
  * English names for items, blocks, the creative tab and the smithing table screen.
  */
-public class ModPoiLangProvider extends FabricLanguageProvider {
-    public ModPoiLangProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
+public class ModEnglishLangProvider extends FabricLanguageProvider {
+    public ModEnglishLangProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
         super(dataOutput, "en_us", registryLookup);
     }
 
