@@ -38,7 +38,7 @@ public class Bonusandcare implements ModInitializer {
 
 
 		// Mature crops on carepad or hybrid farmland drop one or two extra items when broken
-		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (level, player, pos, state, blockEntity) -> {
+		PlayerBlockBreakEvents.BEFORE.register((level, player, pos, state, blockEntity) -> {
 			// Skips the client side so the bonus drop spawns only once, on the server.
 			if (!level.method_8608()) {
 				class_2248 block = state.method_26204();

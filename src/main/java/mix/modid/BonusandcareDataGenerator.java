@@ -26,16 +26,16 @@ public class BonusandcareDataGenerator implements DataGeneratorEntrypoint {
 
 		// Registry-dependent factories get a lookup of registries, needed by tag, loot and recipe
 		// providers.
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModBlockTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModItemTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModLootTableProvider::new);
+		pack.addProvider(ModBlockTagProvider::new);
+		pack.addProvider(ModItemTagProvider::new);
+		pack.addProvider(ModLootTableProvider::new);
 		// The model provider uses the plain factory because it needs no registry lookup.
-		pack.addProvider((FabricDataGenerator.Pack.Factory) ModModelProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModRecipeProvider::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModRecipeProvider::new);
 		// Writes the configured and placed features built in buildRegistry below into the
 		// generated data.
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModRegistryDataGenerator::new);
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModEnglishLangProvider::new);
+		pack.addProvider(ModRegistryDataGenerator::new);
+		pack.addProvider(ModEnglishLangProvider::new);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class BonuspadFarmlandBlock extends class_2344 {
     public BonuspadFarmlandBlock(class_4970.class_2251 properties) {
         super(properties);
         // New blocks start with moisture 0, matching vanilla farmland.
-        this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(field_11009, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11009, 0));
     }
 
     // Looks for water within 4 blocks horizontally, at the same level or one above
@@ -59,7 +59,7 @@ public class BonuspadFarmlandBlock extends class_2344 {
 
             // Only blocks with the 0 to 7 age property are advanced; others are skipped.
             if (cropState.method_28498(class_2741.field_12550)) {
-                int currentAge = cropState.<Integer>method_11654(class_2741.field_12550);
+                int currentAge = cropState.method_11654(class_2741.field_12550);
 
                 // Age 7 is the cap of that property, so setting higher would throw.
                 if (currentAge < 7) {

@@ -18,7 +18,7 @@ public class CarepadFarmlandBlock extends class_2344 {
     public CarepadFarmlandBlock(class_4970.class_2251 properties) {
         super(properties);
         // New blocks start with moisture 0, matching vanilla farmland.
-        this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(field_11009, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11009, 0));
     }
 
     // Looks for water within 4 blocks horizontally, at the same level or one above

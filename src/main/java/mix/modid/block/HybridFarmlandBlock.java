@@ -23,7 +23,7 @@ public class HybridFarmlandBlock extends class_2344 {
 
     public HybridFarmlandBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(field_11009, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11009, 0));
     }
 
     // Looks for water within 4 blocks horizontally, at the same level or one above
@@ -82,8 +82,8 @@ public class HybridFarmlandBlock extends class_2344 {
 
                 // Crops with no such property are left unchanged.
                 if (ageProperty != null) {
-                    int currentAge = cropState.<Integer>method_11654((class_2769<Integer>) ageProperty);
-                    level.method_8652(cropPos, cropState.method_11657((class_2769<Integer>) ageProperty, currentAge + 1), 2);
+                    int currentAge = cropState.method_11654(ageProperty);
+                    level.method_8652(cropPos, cropState.method_11657(ageProperty, currentAge + 1), 2);
                 }
             }
         }

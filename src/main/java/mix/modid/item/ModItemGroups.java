@@ -23,7 +23,7 @@ public class ModItemGroups {
      * The tab id is bonusandcare:bonus_and_care and its title comes from the matching translation
      * key, which needs a lang entry to display.
      */
-    public static final class_1761 BONUS_AND_CARE = (class_1761) class_2378.method_10230(
+    public static final class_1761 BONUS_AND_CARE = class_2378.method_10230(
             class_7923.field_44687,
             class_2960.method_60655("bonusandcare", "bonus_and_care"),
             FabricItemGroup.builder()

@@ -140,7 +140,7 @@ public class ModItems {
      * unique and lower case for a valid identifier.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230(
+        return class_2378.method_10230(
                 class_7923.field_41178,
                 class_2960.method_60655("bonusandcare", name),
                 item

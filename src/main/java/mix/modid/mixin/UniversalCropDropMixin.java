@@ -28,7 +28,7 @@ public class UniversalCropDropMixin {
     @Inject(method = "method_9556", at = @At("HEAD"))
     private void onCropDestroy(class_1937 level, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool, CallbackInfo ci) {
         // Runs only on the server side and only for blocks of class_2302.
-        if (!level.method_8608() && (Object)state.method_26204() instanceof class_2302 crop) {
+        if (!level.method_8608() && state.method_26204() instanceof class_2302 crop) {
             // Only fully grown crops get the extra drop.
             if (crop.method_9825(state)) {
                 // The farmland under the crop decides the bonus; Bonuspad farmland gives none.

@@ -150,7 +150,7 @@ public class BonusCareSmithingMenu extends class_1703 {
     public class_1799 method_7601(class_1657 player, int index) {
         class_1799 result = class_1799.field_8037;
         // Indexes: 0 to 2 inputs, 3 result, 4 to 39 player inventory and hotbar.
-        class_1735 slot = (class_1735)this.field_7761.get(index);
+        class_1735 slot = this.field_7761.get(index);
         if (slot != null && slot.method_7681()) {
             class_1799 stack = slot.method_7677();
             result = stack.method_7972();
