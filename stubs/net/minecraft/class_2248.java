@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31028 = 2;
+	public static final int field_31022 = 11;
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
 	class_1792 item;

@@ -39,14 +39,14 @@ public class BonuspadFarmlandBlock extends class_2344 {
         // Rain falling on the block above counts like nearby water.
         if (customIsNearWater(level, pos) || level.method_8520(pos.method_10084())) {
             if (moisture < 7) {
-                level.method_8652(pos, state.method_11657(field_11009, 7), 2);
+                level.method_8652(pos, state.method_11657(field_11009, 7), field_31028);
             }
         } else {
             if (moisture > 0) {
-                level.method_8652(pos, state.method_11657(field_11009, moisture - 1), 2);
+                level.method_8652(pos, state.method_11657(field_11009, moisture - 1), field_31028);
             } else {
                 // Fully dry farmland reverts to the bonuspad block, not dirt.
-                level.method_8652(pos, ModBlocks.BONUSPAD_BLOCK.method_9564(), 2);
+                level.method_8652(pos, ModBlocks.BONUSPAD_BLOCK.method_9564(), field_31028);
                 return;
             }
         }
@@ -63,7 +63,7 @@ public class BonuspadFarmlandBlock extends class_2344 {
 
                 // Age 7 is the cap of that property, so setting higher would throw.
                 if (currentAge < 7) {
-                    level.method_8652(cropPos, cropState.method_11657(class_2741.field_12550, currentAge + 1), 2);
+                    level.method_8652(cropPos, cropState.method_11657(class_2741.field_12550, currentAge + 1), field_31028);
                 }
             }
         }

@@ -39,16 +39,16 @@ public class CarepadFarmlandBlock extends class_2344 {
         if (customIsNearWater(level, pos) || level.method_8520(pos.method_10084())) {
             // Moisture jumps straight to the maximum 7 when water is found.
             if (moisture < 7) {
-                level.method_8652(pos, state.method_11657(field_11009, 7), 2);
+                level.method_8652(pos, state.method_11657(field_11009, 7), field_31028);
             }
         } else {
             if (moisture > 0) {
                 // Without water, moisture falls by one per random tick, 7 down to 0 in seven
                 // ticks.
-                level.method_8652(pos, state.method_11657(field_11009, moisture - 1), 2);
+                level.method_8652(pos, state.method_11657(field_11009, moisture - 1), field_31028);
             } else {
                 // At moisture 0 it becomes a carepad block instead of dirt.
-                level.method_8652(pos, ModBlocks.CAREPAD_BLOCK.method_9564(), 2);
+                level.method_8652(pos, ModBlocks.CAREPAD_BLOCK.method_9564(), field_31028);
             }
         }
     }

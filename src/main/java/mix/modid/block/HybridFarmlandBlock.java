@@ -45,18 +45,18 @@ public class HybridFarmlandBlock extends class_2344 {
             if (moisture < 7) {
                 // The state is reassigned so later code reads the updated moisture.
                 state = state.method_11657(field_11009, 7);
-                level.method_8652(pos, state, 2);
+                level.method_8652(pos, state, field_31028);
             }
         } else {
             if (moisture > 0) {
                 state = state.method_11657(field_11009, moisture - 1);
-                level.method_8652(pos, state, 2);
+                level.method_8652(pos, state, field_31028);
             } else {
                 // Dried out: turns into either a carepad or a bonuspad block
                 if (random.method_43056()) {
-                    level.method_8652(pos, ModBlocks.CAREPAD_BLOCK.method_9564(), 2);
+                    level.method_8652(pos, ModBlocks.CAREPAD_BLOCK.method_9564(), field_31028);
                 } else {
-                    level.method_8652(pos, ModBlocks.BONUSPAD_BLOCK.method_9564(), 2);
+                    level.method_8652(pos, ModBlocks.BONUSPAD_BLOCK.method_9564(), field_31028);
                 }
                 // Returns because the farmland is gone; the crop above must not be aged.
                 return;
@@ -83,7 +83,7 @@ public class HybridFarmlandBlock extends class_2344 {
                 // Crops with no such property are left unchanged.
                 if (ageProperty != null) {
                     int currentAge = cropState.method_11654(ageProperty);
-                    level.method_8652(cropPos, cropState.method_11657(ageProperty, currentAge + 1), 2);
+                    level.method_8652(cropPos, cropState.method_11657(ageProperty, currentAge + 1), field_31028);
                 }
             }
         }

@@ -11,6 +11,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3417;
@@ -37,7 +38,7 @@ public class CarepadHoe extends class_1794 {
             // shows the use.
             if (!world.method_8608()) {
                 // Substitui pelo Carepad Farmland
-                world.method_8652(pos, ModBlocks.CAREPAD_FARMLAND.method_9564(), 11);
+                world.method_8652(pos, ModBlocks.CAREPAD_FARMLAND.method_9564(), class_2248.field_31022);
                 
                 // Som idêntico ao da enxada
                 world.method_8396(null, pos, class_3417.field_14846, class_3419.field_15245, 1.0f, 1.0f);

@@ -11,6 +11,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3417;
@@ -41,7 +42,7 @@ public class HybridHoe extends class_1794 {
         
         // The block swap, sound and durability cost happen only on the server.
         if (!world.method_8608()) {
-            world.method_8652(pos, ModBlocks.HYBRID_FARMLAND.method_9564(), 11);
+            world.method_8652(pos, ModBlocks.HYBRID_FARMLAND.method_9564(), class_2248.field_31022);
             world.method_8396(null, pos, class_3417.field_14846, class_3419.field_15245, 1.0f, 1.0f);
             
             if (player != null) {
