@@ -53,8 +53,7 @@ public class Bonusandcare implements ModInitializer {
 							class_1792 dropItem = crop.method_9574(level, pos, state).method_7909();
 							// nextInt(2) gives 0 or 1, so the bonus is 1 or 2 items.
 							int extraAmount = level.field_9229.method_43048(2) + 1;
-							class_1542 extraDrop = new class_1542(level, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(dropItem, extraAmount));
-							level.method_8649(extraDrop);
+							level.method_8649(new class_1542(level, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(dropItem, extraAmount)));
 						}
 					}
 				}

@@ -46,8 +46,7 @@ public class UniversalCropDropMixin {
                     
                     if (!extraStack.method_7960()) {
                         // The extra items spawn at the center of the broken block.
-                        class_1542 entity = new class_1542(level, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, extraStack);
-                        level.method_8649(entity);
+                        level.method_8649(new class_1542(level, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, extraStack));
                     }
                 }
             }

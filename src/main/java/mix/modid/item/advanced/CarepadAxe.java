@@ -38,8 +38,7 @@ public class CarepadAxe extends class_1743 {
                     int count = world.field_9229.method_43048(5) + 1; // 1 a 5 farinhas de osso
                     class_1799 boneMeal = new class_1799(class_1802.field_8324, count);
                     // The drop spawns at the centre of the broken block.
-                    class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, boneMeal);
-                    world.method_8649(itemEntity);
+                    world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, boneMeal));
                 }
             }
         }
