@@ -77,7 +77,7 @@ public class ModBlocks {
                     }
                     // The menu gets a context tied to this block's level and position.
                     player.method_17355(
-                            new class_747((id, inventory, player1) -> new BonusCareSmithingMenu(
+                            new class_747((id, inventory, menuPlayer) -> new BonusCareSmithingMenu(
                                     id, inventory, class_3914.method_17392(level, pos)
                             ), class_2561.method_43471("container.bonus_and_care_smithing_table")));
                     return class_1269.field_21466;
